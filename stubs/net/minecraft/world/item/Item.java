@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+    public Item(Properties properties) {}
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+    public UseAnim m_6164_(ItemStack stack) { return UseAnim.EAT; }
+    public Object m_7203_(Level level, Player player, InteractionHand hand) { return null; }
+    public static class Properties {
+        public Properties m_41489_(Object food) { return this; }
+    }
+}
