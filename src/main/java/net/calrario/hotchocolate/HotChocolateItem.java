@@ -29,12 +29,11 @@ public class HotChocolateItem extends Item {
     public @NotNull ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving) {
         Player player = null;
 
-        boolean serverSide = ((pEntityLiving instanceof Player player1 && !player1.m_150110_().f_35937_));
+        boolean consumes = pEntityLiving instanceof Player player1 && !player1.m_150110_().f_35937_;
 
         if(pEntityLiving instanceof Player player1) {
             player1.m_36324_().eat(pStack.m_41720_(), pStack, player1);
-            if (player1 instanceof ServerPlayer) {
-                ServerPlayer serverplayer = (ServerPlayer)player1;
+            if (player1 instanceof ServerPlayer serverplayer) {
                 CriteriaTriggers.f_10592_.m_23682_(serverplayer, pStack);
                 serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
             }
@@ -47,7 +46,7 @@ public class HotChocolateItem extends Item {
             }
         }
 
-        if (serverSide) {
+        if (consumes) {
             player = (Player)pEntityLiving;
             pStack.m_41774_(1);
         }
@@ -56,10 +55,10 @@ public class HotChocolateItem extends Item {
         if (pStack.m_41619_()) {
             return new ItemStack(Items.f_42590_);
         } else {
-            if (serverSide) {
+            if (consumes) {
                 final ItemStack stack = new ItemStack(Items.f_42590_);
-                if (!((Player) player).m_150109_().m_36054_(stack)) {
-                    ((Player) player).m_36176_(stack, false);
+                if (!player.m_150109_().m_36054_(stack)) {
+                    player.m_36176_(stack, false);
                 }
             }
             return pStack;
